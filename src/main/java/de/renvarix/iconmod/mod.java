@@ -1,5 +1,6 @@
 package de.renvarix.iconmod;
 
+import java.util.Map;
 import com.google.common.eventbus.EventBus;
 import com.google.common.eventbus.Subscribe;
 
@@ -8,6 +9,8 @@ import net.minecraftforge.fml.common.LoadController;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLConstructionEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraft.launchwrapper.Launch;
+import org.lwjgl.opengl.Display;
 
 /**
  * Mod container built in code, so the constructor supplies all of its metadata.
@@ -39,5 +42,10 @@ public class mod extends DummyModContainer {
     }
 
     @Subscribe
-    public static void init(FMLInitializationEvent event) {}
+    public static void init(FMLInitializationEvent event) {
+        String title = ((Map<String, String>) Launch.blackboard.get("launchArgs")).get("--title");
+        if (title != null) {
+            Display.setTitle(title);
+        }
+    }
 }
